@@ -1,0 +1,31 @@
+package pl.alsato.siatkowka3d;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int api = Build.VERSION.SDK_INT;
+        // Landscape is requested only from API 27 up; at API 26 and below, orientation is left to
+        // the system.
+        if (api > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+
+    }
+
+}
