@@ -1,16 +1,14 @@
 // Stand-in for the browser helper library's launcher activity.
 package com.google.androidbrowserhelper.trusted;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class a_2 extends android.app.Activity {
     protected Uri j() {
-        Bundle meta = getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData;
-        return Uri.parse(meta.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
+                .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
     @Override
