@@ -1,8 +1,6 @@
 package pl.alsato.siatkowka3d;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Keeps the parent service's startup unchanged; nothing else is added.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
     protected Uri j() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
