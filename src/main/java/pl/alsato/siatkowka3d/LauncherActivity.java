@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
