@@ -7,7 +7,8 @@ import android.os.Bundle;
 
 public class LauncherActivity extends android.app.Activity {
     protected Uri getLaunchingUrl() {
-        return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
+        return Uri.parse(getPackageManager()
+                .resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
